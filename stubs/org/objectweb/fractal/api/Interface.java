@@ -1,0 +1,7 @@
+package org.objectweb.fractal.api;
+
+/**
+ * Stand-in for the component runtime (see README): a component interface.
+ */
+public interface Interface {
+}
