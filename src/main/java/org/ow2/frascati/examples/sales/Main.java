@@ -44,13 +44,13 @@ public class Main
         System.out.println("Sales and Stock services ready");
     }
 
-    private static Object intercept(TinfiComponentInterceptor<?> interceptor, Object content) throws Exception {
+    static <I extends TinfiComponentInterceptor<?>> I intercept(I interceptor, Object content) throws Exception {
         interceptor.initFcController(new InitializationContext());
         interceptor.setFcItfDelegate(content);
         return interceptor;
     }
 
-    private static void publish(Class<?> serviceClass, Object bean, URL wsdl, QName service, QName port) {
+    static void publish(Class<?> serviceClass, Object bean, URL wsdl, QName service, QName port) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceClass(serviceClass);
         factory.setServiceBean(bean);

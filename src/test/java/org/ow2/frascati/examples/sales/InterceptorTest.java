@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.objectweb.fractal.julia.InitializationContext;
 import org.ow2.frascati.tinfi.TinfiRuntimeException;
 import org.ow2.frascati.tinfi.api.IntentHandler;
 
@@ -19,9 +18,7 @@ public class InterceptorTest
     private final List<String> calls = new ArrayList<String>();
 
     private Sales interceptedSales(IntentHandler handler) throws Exception {
-        SalesInterceptorSCAIntent interceptor = new SalesInterceptorSCAIntent();
-        interceptor.initFcController(new InitializationContext());
-        interceptor.setFcItfDelegate(new Sales() {
+        SalesInterceptorSCAIntent interceptor = Main.intercept(new SalesInterceptorSCAIntent(), new Sales() {
             public void initiate(SalesRequest request) {
                 calls.add("initiate");
             }

@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.xml.ws.Service;
 
-import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.junit.Test;
 
 public class SalesEndToEndTest
@@ -19,13 +18,7 @@ public class SalesEndToEndTest
     @Test
     public void salesRequestsOverSoapComeBackAcceptedOrRefusedOnTheClientCallback() throws Exception {
         BlockingQueue<SalesResponse> arrived = new LinkedBlockingQueue<SalesResponse>();
-        JaxWsServerFactoryBean callback = new JaxWsServerFactoryBean();
-        callback.setServiceClass(SalesAsyncCallback.class);
-        callback.setServiceBean((SalesAsyncCallback) arrived::add);
-        callback.setWsdlLocation(Main.class.getResource("/sales.wsdl").toString());
-        callback.setServiceName(SalesAsyncClient.SERVICE);
-        callback.setEndpointName(SalesAsyncClient.SalesPortClient);
-        callback.create();
+        Main.publish(SalesAsyncCallback.class, (SalesAsyncCallback) arrived::add, Main.class.getResource("/sales.wsdl"), SalesAsyncClient.SERVICE, SalesAsyncClient.SalesPortClient);
         Main.start();
 
         Sales sales = Service.create(Main.class.getResource("/sales.wsdl"), Main.SALES_SERVICE).getPort(Main.SALES_PORT, Sales.class);

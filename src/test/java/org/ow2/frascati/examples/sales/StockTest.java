@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.objectweb.fractal.julia.InitializationContext;
 import org.ow2.frascati.tinfi.TinfiRuntimeException;
 
 public class StockTest
@@ -43,10 +42,7 @@ public class StockTest
     public void answersWhetherTheQuantityIsInStockAfterItsWork() throws Exception {
         controller.setPropertyValue("numberOfWorkIterations", 2);
         controller.setPropertyValue("iterationDuration", 25L);
-        StockInterceptorSCAIntent interceptor = new StockInterceptorSCAIntent();
-        interceptor.initFcController(new InitializationContext());
-        interceptor.setFcItfDelegate(stockImpl);
-        Stock stock = new StockFcInItf(null, "stock", null, false, interceptor);
+        Stock stock = new StockFcInItf(null, "stock", null, false, Main.intercept(new StockInterceptorSCAIntent(), stockImpl));
 
         long start = System.currentTimeMillis();
         stock.initiate(request(2, 5));
