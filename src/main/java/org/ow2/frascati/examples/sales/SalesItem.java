@@ -89,21 +89,9 @@ public class SalesItem
     // Appends each property under its own name in propOrder. For example, refId 3, name "pen" and
     // quantity 2 add those three pairs in that order.
     public void toString(final ToStringBuilder toStringBuilder) {
-        {
-            int theRefId;
-            theRefId = this.getRefId();
-            toStringBuilder.append("refId", theRefId);
-        }
-        {
-            String theName;
-            theName = this.getName();
-            toStringBuilder.append("name", theName);
-        }
-        {
-            int theQuantity;
-            theQuantity = this.getQuantity();
-            toStringBuilder.append("quantity", theQuantity);
-        }
+        toStringBuilder.append("refId", this.getRefId());
+        toStringBuilder.append("name", this.getName());
+        toStringBuilder.append("quantity", this.getQuantity());
     }
 
     @Override

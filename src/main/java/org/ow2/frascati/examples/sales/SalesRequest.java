@@ -52,12 +52,8 @@ public class SalesRequest
     }
 
     public void toString(final ToStringBuilder toStringBuilder) {
-        {
-            SalesItem theArticle;
-            theArticle = this.getArticle();
-            // The nested SalesItem is rendered through its own toString.
-            toStringBuilder.append("article", theArticle);
-        }
+        // The nested SalesItem is rendered through its own toString.
+        toStringBuilder.append("article", this.getArticle());
     }
 
     @Override

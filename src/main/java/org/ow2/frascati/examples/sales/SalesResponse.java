@@ -81,16 +81,8 @@ public class SalesResponse
     // Appends in the same order as propOrder: result first, then the nested article through its
     // own toString.
     public void toString(final ToStringBuilder toStringBuilder) {
-        {
-            String theResult;
-            theResult = this.getResult();
-            toStringBuilder.append("result", theResult);
-        }
-        {
-            SalesItem theArticle;
-            theArticle = this.getArticle();
-            toStringBuilder.append("article", theArticle);
-        }
+        toStringBuilder.append("result", this.getResult());
+        toStringBuilder.append("article", this.getArticle());
     }
 
     @Override

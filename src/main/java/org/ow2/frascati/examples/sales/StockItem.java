@@ -58,16 +58,8 @@ public class StockItem
 
     // For example, refId 7 and quantity 4 add the pairs refId 7 and quantity 4, in that order.
     public void toString(final ToStringBuilder toStringBuilder) {
-        {
-            int theRefId;
-            theRefId = this.getRefId();
-            toStringBuilder.append("refId", theRefId);
-        }
-        {
-            int theQuantity;
-            theQuantity = this.getQuantity();
-            toStringBuilder.append("quantity", theQuantity);
-        }
+        toStringBuilder.append("refId", this.getRefId());
+        toStringBuilder.append("quantity", this.getQuantity());
     }
 
     @Override

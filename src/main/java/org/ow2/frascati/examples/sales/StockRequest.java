@@ -52,12 +52,8 @@ public class StockRequest
     }
 
     public void toString(final ToStringBuilder toStringBuilder) {
-        {
-            StockItem theArticle;
-            theArticle = this.getArticle();
-            // The nested StockItem is rendered through its own toString.
-            toStringBuilder.append("article", theArticle);
-        }
+        // The nested StockItem is rendered through its own toString.
+        toStringBuilder.append("article", this.getArticle());
     }
 
     @Override

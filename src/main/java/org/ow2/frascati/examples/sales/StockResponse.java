@@ -61,16 +61,8 @@ public class StockResponse
     // Appends refId, then result, matching propOrder. For example, refId 7 and result true add
     // those two pairs.
     public void toString(final ToStringBuilder toStringBuilder) {
-        {
-            int theRefId;
-            theRefId = this.getRefId();
-            toStringBuilder.append("refId", theRefId);
-        }
-        {
-            boolean theResult;
-            theResult = this.isResult();
-            toStringBuilder.append("result", theResult);
-        }
+        toStringBuilder.append("refId", this.getRefId());
+        toStringBuilder.append("result", this.isResult());
     }
 
     @Override
