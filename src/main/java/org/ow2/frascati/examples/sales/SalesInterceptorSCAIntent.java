@@ -3,8 +3,6 @@ package org.ow2.frascati.examples.sales;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import org.objectweb.fractal.api.Component;
-import org.objectweb.fractal.api.Interface;
 import org.objectweb.fractal.julia.InitializationContext;
 import org.objectweb.fractal.julia.Interceptor;
 import org.ow2.frascati.tinfi.IntentJoinPointImpl;
@@ -74,10 +72,8 @@ public class SalesInterceptorSCAIntent
             if (handlers.size() == 0) {
                 ((Sales) this.impl).onResultStock(response);
             } else {
-                Component comp = getFcComponent();
-                Interface itf = getFcItf();
                 IntentJoinPointImpl<Sales> ijp = new IntentJoinPointImpl<Sales> ();
-                ijp.init(handlers, comp, itf, this.impl, METHODS[1], new Object[] {response});
+                ijp.init(handlers, getFcComponent(), getFcItf(), this.impl, METHODS[1], new Object[] {response});
                 ijp.proceed();
             }
         } catch (Throwable t) {
@@ -98,10 +94,8 @@ public class SalesInterceptorSCAIntent
             if (handlers.size() == 0) {
                 ((Sales) this.impl).initiate(request);
             } else {
-                Component comp = getFcComponent();
-                Interface itf = getFcItf();
                 IntentJoinPointImpl<Sales> ijp = new IntentJoinPointImpl<Sales> ();
-                ijp.init(handlers, comp, itf, this.impl, METHODS[0], new Object[] {request});
+                ijp.init(handlers, getFcComponent(), getFcItf(), this.impl, METHODS[0], new Object[] {request});
                 ijp.proceed();
             }
         } catch (Throwable t) {

@@ -3,8 +3,6 @@ package org.ow2.frascati.examples.sales;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import org.objectweb.fractal.api.Component;
-import org.objectweb.fractal.api.Interface;
 import org.objectweb.fractal.julia.InitializationContext;
 import org.objectweb.fractal.julia.Interceptor;
 import org.ow2.frascati.tinfi.IntentJoinPointImpl;
@@ -72,10 +70,8 @@ public class StockInterceptorSCAIntent
             if (handlers.size() == 0) {
                 ((Stock) this.impl).initiate(request);
             } else {
-                Component comp = getFcComponent();
-                Interface itf = getFcItf();
                 IntentJoinPointImpl<Stock> ijp = new IntentJoinPointImpl<Stock> ();
-                ijp.init(handlers, comp, itf, this.impl, METHODS[0], new Object[] {request});
+                ijp.init(handlers, getFcComponent(), getFcItf(), this.impl, METHODS[0], new Object[] {request});
                 ijp.proceed();
             }
         } catch (Throwable t) {
